@@ -1,4 +1,4 @@
-// Stand-in for the game that Fabric Loader starts: runs the client entrypoint of fabric.mod.json, then lists the controls.
+// Stand-in for the game that Fabric Loader starts: runs the client entrypoint, then lists the controls.
 package net.minecraft.client.main;
 
 import net.fabricmc.fabric.api.client.keymapping.v1.KeyMappingHelper;

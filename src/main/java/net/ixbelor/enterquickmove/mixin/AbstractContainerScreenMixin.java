@@ -14,6 +14,9 @@ import net.ixbelor.enterquickmove.EnterQuickMoveScreen;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(AbstractContainerScreen.class)
 public abstract class AbstractContainerScreenMixin extends Screen implements EnterQuickMoveScreen {
@@ -25,6 +28,13 @@ public abstract class AbstractContainerScreenMixin extends Screen implements Ent
 
     private AbstractContainerScreenMixin(Component title) {
         super(title);
+    }
+
+    @Inject(method = "keyPressed", at = @At("HEAD"), cancellable = true)
+    private void enterquickmove$keyPressed(KeyEvent keyEvent, CallbackInfoReturnable<Boolean> cir) {
+        if (enterquickmove$tryQuickMove(keyEvent)) {
+            cir.setReturnValue(true);
+        }
     }
 
     @Override
