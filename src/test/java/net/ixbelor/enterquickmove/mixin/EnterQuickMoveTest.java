@@ -3,6 +3,7 @@ package net.ixbelor.enterquickmove.mixin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.mockito.Mockito.*;
+import static org.lwjgl.glfw.GLFW.*;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -34,7 +35,7 @@ public class EnterQuickMoveTest {
     public void registersQuickMoveOnEnterUnderInventory() {
         assertEquals(KeyMapping.Category.INVENTORY, quickMove.category);
         assertEquals("key.enterquickmove.quick_move", quickMove.name);
-        assertEquals(257, quickMove.key.getValue());
+        assertEquals(GLFW_KEY_ENTER, quickMove.key.getValue());
     }
 
     @Test
@@ -46,11 +47,11 @@ public class EnterQuickMoveTest {
         screen.setFocused(new EditBox());
         Slot slot = new Slot(3, true);
         screen.hoveredSlot = slot;
-        assertEquals(true, keyPressed(screen, 257));
-        assertEquals(true, keyPressed(screen, 335));
+        assertEquals(true, keyPressed(screen, GLFW_KEY_ENTER));
+        assertEquals(true, keyPressed(screen, GLFW_KEY_KP_ENTER));
         verify(screen, times(2)).slotClicked(slot, slot.index, 0, ContainerInput.QUICK_MOVE);
         screen.hoveredSlot = new Slot(4, false);
-        assertNull(keyPressed(screen, 257));
+        assertNull(keyPressed(screen, GLFW_KEY_ENTER));
     }
 
     private static Boolean keyPressed(AbstractContainerScreenMixin screen, int key) throws Exception {
